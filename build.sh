@@ -10,7 +10,8 @@ for a in target/dep/*.aar; do
   P=$P:$(sed -n 's/.*package="\(.*\)".*/\1/p' $d/AndroidManifest.xml)
 done
 sed -i 's/<id name=/<item type="id" name=/' $(find target/dep -path '*/res/values/*.xml')
-mkdir -p target/gen
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $R -A src/main/assets -A $C/assets -I target/dep/android-all-*.jar -J target/gen --custom-package com.getcapacitor.android --extra-packages ${P#:} -F target/res.apk
+mkdir -p target/gen target/res/values
+awk 'BEGIN{print"<resources>"}/ class /{t=$5}/ int /{sub(";","");n=$4;if(t=="style")gsub("_",".",n);print"<public type=\""t"\" name=\""n"\" id=\""$6"\"/>"}END{print"</resources>"}' src/main/java/com/cylelor/jancho/R.java >target/res/values/public.xml
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S target/res -S src/main/res $R -A src/main/assets -A $C/assets -I target/dep/android-all-*.jar -J target/gen --custom-package com.getcapacitor.android --extra-packages ${P#:} -F target/res.apk
 javac -nowarn -d target/classes -cp "target/classes:target/dep/*" $(find target/gen $C/java -name '*.java')
 mvn test "$@"

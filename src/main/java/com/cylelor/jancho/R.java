@@ -40,13 +40,7 @@ public final class R {
 
         public static int app_name = 2131820572;
         public static int custom_url_scheme = 2131820610;
-        public static int gcm_defaultSenderId = 2131820628;
-        public static int google_api_key = 2131820632;
-        public static int google_app_id = 2131820633;
-        public static int google_crash_reporting_api_key = 2131820634;
-        public static int google_storage_bucket = 2131820635;
         public static int package_name = 2131820747;
-        public static int project_id = 2131820753;
         public static int title_activity_main = 2131820762;
     }
 
